@@ -1,0 +1,21 @@
+package com.raltalia.base.api;
+
+import com.raltalia.base.dto.request.StationInfo.StationInfoRequestDTO;
+import com.raltalia.model.Result;
+
+public interface StationInfoApi {
+
+    /**
+     * 根据门店编码查询门店id
+     * @param xid
+     * @return
+     */
+    Result<Long> getStationIdByCode(String xid);
+
+    /**
+     * 新增门店信息
+     * @param StationInfoRequestDTO
+     * @return
+     */
+    Result<Long> addStationInfo(StationInfoRequestDTO StationInfoRequestDTO);
+}

@@ -1,0 +1,4 @@
+package com.raltalia.base.api;
+
+public interface UnionLoginRelationApi{
+}

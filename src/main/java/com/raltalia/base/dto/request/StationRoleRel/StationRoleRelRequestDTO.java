@@ -1,0 +1,45 @@
+package com.raltalia.base.dto.request.StationRoleRel;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+* 岗位角色关系表 实体类
+*/
+@Data
+@Accessors(chain = true)
+@ApiModel(value = "岗位角色关系表")
+public class StationRoleRelRequestDTO implements Serializable {
+
+      private static final long serialVersionUID = 1L;
+
+          @ApiModelProperty(value = "自增ID")
+          private Long id;
+          
+          @ApiModelProperty(value = "集团ID")
+          private Long groupId;
+          
+          @ApiModelProperty(value = "岗位ID")
+          private Long stationId;
+          
+          @ApiModelProperty(value = "角色ID")
+          private Long roleId;
+          
+          @ApiModelProperty(value = "创建者")
+          private Long createOperator;
+          
+          @ApiModelProperty(value = "创建时间")
+          private Date createDatetime;
+          
+          @ApiModelProperty(value = "更新者")
+          private Long updateOperator;
+          
+          @ApiModelProperty(value = "更新时间")
+          private Date updateDatetime;
+
+        }
