@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.raltalia.base.dto.request.MenuInfo.MenuListRequestQueryDTO;
 import com.raltalia.base.dto.request.MenuInfo.MenuTreeRequestQueryDTO;
 import com.raltalia.base.dto.response.MenuInfo.MenuListVoResponseDTO;
-import com.raltalia.base.dto.response.MenuInfo.MenuTreeResponseDTO;
+import com.raltalia.base.dto.response.MenuInfo.EmployeeMenuTreeResponseDTO;
 import com.raltalia.model.Result;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public interface MenuInfoApi {
      * @param menuTreeRequestQueryDTO
      * @return
      */
-    Result<List<MenuTreeResponseDTO>> getMenuTree(MenuTreeRequestQueryDTO menuTreeRequestQueryDTO);
+    Result<List<EmployeeMenuTreeResponseDTO>> getMenuTree(MenuTreeRequestQueryDTO menuTreeRequestQueryDTO);
 
     Result<Page<MenuListVoResponseDTO>> getMenuInfoList(MenuListRequestQueryDTO requestQueryDTO);
 }

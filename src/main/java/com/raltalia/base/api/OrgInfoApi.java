@@ -3,8 +3,7 @@ package com.raltalia.base.api;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.raltalia.base.dto.request.OrgInfo.OrgInfoQueryRequestDTO;
 import com.raltalia.base.dto.request.OrgInfo.OrgInfoRequestDTO;
-import com.raltalia.base.dto.response.OrgInfo.OrgDetailResponseDto;
-import com.raltalia.base.dto.response.OrgInfo.OrgPageResponseDto;
+import com.raltalia.base.dto.response.OrgInfo.OrgInfoResponseDTO;
 import com.raltalia.model.Result;
 
 import java.util.Collection;
@@ -20,7 +19,7 @@ public interface OrgInfoApi {
      * @param orgId
      * @return
      */
-    Result<OrgDetailResponseDto> getOrgInfoById(Long orgId);
+    Result<OrgInfoResponseDTO> getOrgInfoById(Long orgId);
 
     /**
      * 根据组织id集合查询部门详情
@@ -28,7 +27,7 @@ public interface OrgInfoApi {
      * @param orgIds
      * @return
      */
-    Result<List<OrgDetailResponseDto>> getOrgInfoByIds(Collection<Long> orgIds);
+    Result<List<OrgInfoResponseDTO>> getOrgInfoByIds(Collection<Long> orgIds);
 
     /**
      * 分页模糊查询部门信息
@@ -36,7 +35,7 @@ public interface OrgInfoApi {
      * @param queryDTO
      * @return
      */
-    Result<Page<OrgPageResponseDto>> getOrgPage(OrgInfoQueryRequestDTO queryDTO);
+    Result<Page<OrgInfoResponseDTO>> getOrgPage(OrgInfoQueryRequestDTO queryDTO);
 
     /**
      * 根据组织id查询组织编码
@@ -53,7 +52,7 @@ public interface OrgInfoApi {
      * @param orgCode
      * @return
      */
-    Result<List<OrgDetailResponseDto>> getOrgByGroupAndCode(Long groupId, String orgCode);
+    Result<List<OrgInfoResponseDTO>> getOrgByGroupAndCode(Long groupId, String orgCode);
 
     /**
      * 新增组织
@@ -80,7 +79,7 @@ public interface OrgInfoApi {
      * @param sourceCode
      * @return
      */
-    Result<OrgDetailResponseDto> getOrgByGroupAndOuterId(Long groupId, String outOrgId, String sourceCode);
+    Result<OrgInfoResponseDTO> getOrgByGroupAndOuterId(Long groupId, String outOrgId, String sourceCode);
 
     /**
      * 根据门店编码查询门店信息
@@ -88,7 +87,7 @@ public interface OrgInfoApi {
      * @param dealerCode
      * @return
      */
-    Result<OrgDetailResponseDto> getOrgByGroupAndDealerCode(Long groupId, String dealerCode);
+    Result<OrgInfoResponseDTO> getOrgByGroupAndDealerCode(Long groupId, String dealerCode);
 
 
     /**

@@ -1,5 +1,9 @@
 package com.raltalia.base.dto.response.EmployeeInfo;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -16,6 +20,7 @@ import java.util.Date;
 @Data
 @Accessors(chain = true)
 @ApiModel("员工信息表")
+@TableName("employee_info")
 public class EmployeeInfoResponseDTO implements Serializable {
     private static final long serialVersionUID = 1L;
 
@@ -23,6 +28,7 @@ public class EmployeeInfoResponseDTO implements Serializable {
      * 员工ID
      */
     @ApiModelProperty(value = "员工ID")
+    @TableId(type = IdType.AUTO)
     private Long id;
     /**
      * 集团ID

@@ -1,5 +1,9 @@
 package com.raltalia.base.dto.response.EmployeeOrgRel;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -14,11 +18,13 @@ import java.util.Date;
 @Data
 @ApiModel(value = "员工组织关系表")
 @Accessors(chain = true)
+@TableName("employee_org_rel")
 public class EmployeeOrgRelResponseDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty(value = "自增ID")
+    @TableId(type = IdType.AUTO)
     private Long id;
     @ApiModelProperty(value = "集团ID")
     private Long groupId;

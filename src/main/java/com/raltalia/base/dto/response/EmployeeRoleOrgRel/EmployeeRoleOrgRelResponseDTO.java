@@ -1,5 +1,9 @@
 package com.raltalia.base.dto.response.EmployeeRoleOrgRel;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -18,12 +22,14 @@ import java.util.Date;
 @Accessors(chain = true)
 @ToString
 @EqualsAndHashCode
+@TableName("employee_role_org_rel")
 public class EmployeeRoleOrgRelResponseDTO implements Serializable {
     private static final long serialVersionUID = 1L;
     /**
      * 自增ID
      */
     @ApiModelProperty("自增ID")
+    @TableId(type = IdType.AUTO)
     private Long id;
 
     /**

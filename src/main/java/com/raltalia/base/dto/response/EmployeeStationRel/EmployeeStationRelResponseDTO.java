@@ -1,5 +1,9 @@
 package com.raltalia.base.dto.response.EmployeeStationRel;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -11,10 +15,12 @@ import java.util.Date;
 @Data
 @Accessors(chain = true)
 @ApiModel("员工岗位关系表")
+@TableName("employee_station_rel")
 public class EmployeeStationRelResponseDTO implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	@ApiModelProperty("自增ID")
+	@TableId(type = IdType.AUTO)
 	private Long id;
 
 	@ApiModelProperty("集团ID")

@@ -1,5 +1,9 @@
 package com.raltalia.base.dto.response.LsShopInfo;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -15,6 +19,7 @@ import java.util.Date;
 @Data
 @Accessors(chain = true)
 @ApiModel(value = "零售门店信息表")
+@TableName("ls_shop_info")
 public class LsShopInfoResponseDTO implements Serializable {
 	private static final long serialVersionUID = 1L;
 
@@ -22,6 +27,7 @@ public class LsShopInfoResponseDTO implements Serializable {
 	 * 门店ID
 	 */
 	@ApiModelProperty(value="门店ID")
+	@TableId(type = IdType.AUTO)
 	private Long id;
 
 	/**

@@ -1,5 +1,9 @@
 package com.raltalia.base.dto.response.MenuInfo;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -18,11 +22,13 @@ import java.util.Date;
 @Data
 @Accessors(chain = true)
 
+@TableName("menu_info")
 public class MenuInfoResponseDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty(value = "自增ID")
+    @TableId(type = IdType.AUTO)
     private Long id;
 
     @ApiModelProperty(value = "集团ID")

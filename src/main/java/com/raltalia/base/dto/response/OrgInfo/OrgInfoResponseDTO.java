@@ -1,5 +1,9 @@
 package com.raltalia.base.dto.response.OrgInfo;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -14,6 +18,7 @@ import java.util.Date;
 @ApiModel(value = "组织信息表")
 @Data
 @Accessors(chain = true)
+@TableName("org_info")
 public class OrgInfoResponseDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -22,6 +27,7 @@ public class OrgInfoResponseDTO implements Serializable {
      * 组织ID
      */
     @ApiModelProperty(value = "组织ID")
+    @TableId(type = IdType.AUTO)
     private Long id;
 
     /**

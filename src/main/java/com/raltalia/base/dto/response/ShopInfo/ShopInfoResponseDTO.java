@@ -1,5 +1,9 @@
 package com.raltalia.base.dto.response.ShopInfo;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -17,12 +21,14 @@ import java.util.Date;
 @Data
 @ApiModel(value = "门店信息表")
 @Accessors(chain = true)
+@TableName("shop_info")
 public class ShopInfoResponseDTO
         implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty(value = "门店ID")
+    @TableId(type = IdType.AUTO)
     private Long id;
 
     @ApiModelProperty(value = "集团ID")

@@ -1,5 +1,9 @@
 package com.raltalia.base.dto.response.StationInfo;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -15,6 +19,7 @@ import java.util.Date;
 @Data
 @Accessors(chain = true)
 @ApiModel(value = "岗位信息表")
+@TableName("station_info")
 public class StationInfoResponseDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -23,6 +28,7 @@ public class StationInfoResponseDTO implements Serializable {
      * 自增ID
      */
     @ApiModelProperty(value = "自增ID")
+    @TableId(type = IdType.AUTO)
     private Long id;
 
     /**

@@ -1,5 +1,9 @@
 package com.raltalia.base.dto.response.SysCode;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -22,6 +26,7 @@ import java.util.Date;
 @Accessors(chain = true)
 @ToString
 @EqualsAndHashCode
+@TableName("sys_code")
 public class SysCodeResponseDTO implements Serializable {
 
     /**
@@ -30,6 +35,7 @@ public class SysCodeResponseDTO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty("自增ID")
+    @TableId(type = IdType.AUTO)
     private Long id;
 
     @ApiModelProperty("集团ID")

@@ -1,5 +1,9 @@
 package com.raltalia.base.dto.response.SysConfig;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -7,9 +11,11 @@ import java.io.Serializable;
 import java.util.Date;
 
 @ApiModel(value = "系统配置表")
+@TableName("sys_config")
 public class SysConfigResponseDTO implements Serializable {
 	private static final long serialVersionUID = 1L;
 	@ApiModelProperty(value = "自增ID")
+	@TableId(type = IdType.AUTO)
 	private Long id;
 	@ApiModelProperty(value = "集团ID")
     private Long groupId;

@@ -1,5 +1,9 @@
 package com.raltalia.base.dto.response.SystemRegion;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -10,11 +14,13 @@ import java.io.Serializable;
 @Data
 @Accessors(chain = true)
 @ApiModel(value = "系统地区表")
+@TableName("system_region")
 public class SystemRegionResponseDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty(value = "该地区的自增ID")
+    @TableId(type = IdType.AUTO)
     private Long id;
 
     @ApiModelProperty(value = "集团ID")
