@@ -1,6 +1,8 @@
 package com.raltalia.base;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -10,4 +12,15 @@ import org.springframework.transaction.annotation.Transactional;
         "logging.level.root=WARN", "logging.level.org.apache.dubbo=ERROR"})
 @Transactional
 public abstract class ApiTestSupport {
+
+    @Autowired
+    protected JdbcTemplate jdbc;
+
+    /**
+     * 插入一行测试数据，返回自增id
+     */
+    protected Long insert(String sql, Object... args) {
+        jdbc.update(sql, args);
+        return jdbc.queryForObject("SELECT LAST_INSERT_ID()", Long.class);
+    }
 }

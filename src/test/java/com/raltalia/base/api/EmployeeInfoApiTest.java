@@ -13,7 +13,6 @@ import com.raltalia.model.Result;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.core.StringRedisTemplate;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -27,16 +26,9 @@ class EmployeeInfoApiTest extends ApiTestSupport {
     private static final long GROUP = 990001L;
 
     @Autowired
-    private JdbcTemplate jdbc;
-    @Autowired
     private StringRedisTemplate redis;
     @Autowired
     private EmployeeInfoApi employeeInfoApi;
-
-    private Long insert(String sql, Object... args) {
-        jdbc.update(sql, args);
-        return jdbc.queryForObject("SELECT LAST_INSERT_ID()", Long.class);
-    }
 
     private Long employee(String userName, int isDelete) {
         return insert("INSERT INTO employee_info(group_id, user_name, real_name, out_id, out_source, employee_code, is_active, is_delete) "

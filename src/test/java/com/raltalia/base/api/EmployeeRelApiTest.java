@@ -5,7 +5,6 @@ import com.raltalia.base.dto.request.EmployeeStationRel.EmployeeStationRelReques
 import com.raltalia.model.Result;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
 import java.util.Map;
@@ -15,16 +14,9 @@ import static org.junit.jupiter.api.Assertions.*;
 class EmployeeRelApiTest extends ApiTestSupport {
 
     @Autowired
-    private JdbcTemplate jdbc;
-    @Autowired
     private EmployeeOrgRelApi employeeOrgRelApi;
     @Autowired
     private EmployeeStationRelApi employeeStationRelApi;
-
-    private Long insert(String sql, Object... args) {
-        jdbc.update(sql, args);
-        return jdbc.queryForObject("SELECT LAST_INSERT_ID()", Long.class);
-    }
 
     @Test
     void resetReplacesOrgRows() {

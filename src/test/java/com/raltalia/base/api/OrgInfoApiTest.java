@@ -7,7 +7,6 @@ import com.raltalia.base.dto.response.OrgInfo.OrgInfoResponseDTO;
 import com.raltalia.model.Result;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
 import java.util.Map;
@@ -18,15 +17,12 @@ import static org.junit.jupiter.api.Assertions.*;
 class OrgInfoApiTest extends ApiTestSupport {
 
     @Autowired
-    private JdbcTemplate jdbc;
-    @Autowired
     private OrgInfoApi orgInfoApi;
 
     private Long org(Long parentId, String code, String outId, int isDelete) {
-        jdbc.update("INSERT INTO org_info(group_id, parent_id, org_code, org_name, out_id, out_source, dealer_code, org_type, "
+        return insert("INSERT INTO org_info(group_id, parent_id, org_code, org_name, out_id, out_source, dealer_code, org_type, "
                 + "org_level, is_active, is_delete) VALUES (9001, ?, ?, ?, ?, 'T_SRC', ?, 2, 2, 1, ?)",
                 parentId, code, "组织" + code, outId, "D" + code, isDelete);
-        return jdbc.queryForObject("SELECT LAST_INSERT_ID()", Long.class);
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.raltalia.base.mapper.SystemVillageMapper;
 import com.raltalia.model.Result;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
 import java.util.Map;
@@ -18,8 +17,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class ReferenceDataApiTest extends ApiTestSupport {
 
-    @Autowired
-    private JdbcTemplate jdbc;
     @Autowired
     private GroupInfoApi groupInfoApi;
     @Autowired
@@ -34,11 +31,6 @@ class ReferenceDataApiTest extends ApiTestSupport {
     private StationInfoApi stationInfoApi;
     @Autowired
     private SystemVillageMapper systemVillageMapper;
-
-    private Long insert(String sql, Object... args) {
-        jdbc.update(sql, args);
-        return jdbc.queryForObject("SELECT LAST_INSERT_ID()", Long.class);
-    }
 
     @Test
     void groupByIdAndCodeSkipsDeleted() {

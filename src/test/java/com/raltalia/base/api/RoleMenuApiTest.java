@@ -8,7 +8,6 @@ import com.raltalia.base.dto.response.MenuInfo.EmployeeMenuTreeResponseDTO;
 import com.raltalia.base.dto.response.MenuInfo.MenuListVoResponseDTO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
 
@@ -17,16 +16,9 @@ import static org.junit.jupiter.api.Assertions.*;
 class RoleMenuApiTest extends ApiTestSupport {
 
     @Autowired
-    private JdbcTemplate jdbc;
-    @Autowired
     private RoleApi roleApi;
     @Autowired
     private MenuInfoApi menuInfoApi;
-
-    private Long insert(String sql, Object... args) {
-        jdbc.update(sql, args);
-        return jdbc.queryForObject("SELECT LAST_INSERT_ID()", Long.class);
-    }
 
     private Long menu(Long parentId, String name, int sequence, int isActive) {
         return insert("INSERT INTO menu_info(group_id, parent_id, menu_name, menu_router_name, system_type, sequence_code, is_active) "

@@ -9,7 +9,6 @@ import com.raltalia.base.dto.response.ResourcesInfo.ResourcesInfoResponseDTO;
 import com.raltalia.model.Result;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
 
@@ -18,16 +17,9 @@ import static org.junit.jupiter.api.Assertions.*;
 class RoleResourceRelApiTest extends ApiTestSupport {
 
     @Autowired
-    private JdbcTemplate jdbc;
-    @Autowired
     private ResourcesInfoApi resourcesInfoApi;
     @Autowired
     private EmployeeRoleOrgRelApi employeeRoleOrgRelApi;
-
-    private Long insert(String sql, Object... args) {
-        jdbc.update(sql, args);
-        return jdbc.queryForObject("SELECT LAST_INSERT_ID()", Long.class);
-    }
 
     private Long role(String roleType) {
         return insert("INSERT INTO role_info(group_id, role_code, role_name, role_type, parent_id) VALUES (9901, 'T_ROLE', '测试角色', ?, 7)", roleType);

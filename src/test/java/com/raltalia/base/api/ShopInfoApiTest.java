@@ -10,7 +10,6 @@ import com.raltalia.base.dto.response.ShopInfo.ShopInfoResponseQueryDTO;
 import com.raltalia.model.Result;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
 import java.util.Set;
@@ -21,18 +20,11 @@ import static org.junit.jupiter.api.Assertions.*;
 class ShopInfoApiTest extends ApiTestSupport {
 
     @Autowired
-    private JdbcTemplate jdbc;
-    @Autowired
     private ShopInfoApi shopInfoApi;
     @Autowired
     private LsShopInfoApi lsShopInfoApi;
     @Autowired
     private OrgInfoApi orgInfoApi;
-
-    private Long insert(String sql, Object... args) {
-        jdbc.update(sql, args);
-        return jdbc.queryForObject("SELECT LAST_INSERT_ID()", Long.class);
-    }
 
     private Long org(Long parentId, String name, int level, int isActive) {
         return insert("INSERT INTO org_info(group_id, parent_id, org_name, org_level, is_active) VALUES (9002, ?, ?, ?, ?)",
