@@ -13,10 +13,10 @@ import java.util.List;
 public interface EmployeeOrgRelMapper extends BaseMapper<EmployeeOrgRelResponseDTO> {
 
     /**
-     * 查询员工在某业务、来源下未删除的替岗组织id
+     * 查询员工在某业务、来源下未删除的替岗组织id，来源为空时不限来源
      */
     @Select("SELECT org_id FROM employee_replace_org_rel WHERE employee_id = #{employeeId} "
-            + "AND union_service_code = #{unionServiceCode} AND source_code = #{sourceCode} AND is_delete = 0")
+            + "AND union_service_code = #{unionServiceCode} AND (#{sourceCode} IS NULL OR source_code = #{sourceCode}) AND is_delete = 0")
     List<Long> selectReplaceOrgIds(@Param("employeeId") Long employeeId, @Param("unionServiceCode") String unionServiceCode,
                                    @Param("sourceCode") String sourceCode);
 }

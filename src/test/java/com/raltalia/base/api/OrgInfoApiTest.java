@@ -81,4 +81,17 @@ class OrgInfoApiTest extends ApiTestSupport {
         assertEquals(Result.FAIL, orgInfoApi.updateOrg(new OrgInfoRequestDTO().setId(-1L).setOrgName("无")).getCode());
         assertEquals(Result.FAIL, orgInfoApi.updateOrg(new OrgInfoRequestDTO().setOrgName("无")).getCode());
     }
+
+    @Test
+    void updateOrgLevelsBelowNewParentAndUnknownParentFails() {
+        Long parent = org(null, "T_M0", null, 0);
+        Long id = org(null, "T_M1", null, 0);
+        jdbc.update("UPDATE org_info SET org_level = 3 WHERE id IN (?, ?)", parent, id);
+        assertTrue(orgInfoApi.updateOrg(new OrgInfoRequestDTO().setId(id).setParentId(parent).setOrgLevel(7)).getData());
+        assertEquals(List.of(parent, 4), List.of(orgInfoApi.getOrgInfoById(id).getData().getParentId(),
+                orgInfoApi.getOrgInfoById(id).getData().getOrgLevel()));
+        assertEquals(Result.FAIL, orgInfoApi.updateOrg(new OrgInfoRequestDTO().setId(id).setParentId(-1L).setOrgName("无")).getCode());
+        assertEquals(parent, orgInfoApi.getOrgInfoById(id).getData().getParentId());
+        assertEquals("组织T_M1", orgInfoApi.getOrgInfoById(id).getData().getOrgName());
+    }
 }

@@ -55,6 +55,20 @@ class ShopInfoApiTest extends ApiTestSupport {
     }
 
     @Test
+    void updateWithOtherBelongOrgMovesBoundOrg() {
+        Long oldBelong = org(null, "旧区", 3, 1);
+        Long newBelong = org(null, "新区", 4, 1);
+        OutShopInfoRequestDTO request = new OutShopInfoRequestDTO().setGroupId(9002L).setOutId("T_MV").setOutSource("T_SRC")
+                .setShopName("移店").setIsActive(1).setBelongOrgId(oldBelong);
+        Long id = shopInfoApi.addOrUpdateOutShopInfo(request).getData();
+        assertEquals(id, shopInfoApi.addOrUpdateOutShopInfo(request.setBelongOrgId(newBelong).setIsActive(0)).getData());
+        assertEquals(List.of(id), shopInfoApi.getShopIdsByOrgId(newBelong).getData());
+        assertTrue(shopInfoApi.getShopIdsByOrgId(oldBelong).getData().isEmpty());
+        OrgInfoResponseDTO bound = orgInfoApi.getOrgInfoById(shopInfoApi.getById(id, false).getData().getBoundOrgId()).getData();
+        assertEquals(List.of(5, 0, "移店"), List.of(bound.getOrgLevel(), bound.getIsActive(), bound.getOrgName()));
+    }
+
+    @Test
     void deletedShopOnlyWithNeedDelete() {
         Long id = shop("T_D1", null, null, 1, 1);
         assertNull(shopInfoApi.getById(id, false).getData());

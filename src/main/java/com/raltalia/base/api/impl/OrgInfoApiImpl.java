@@ -77,12 +77,8 @@ public class OrgInfoApiImpl implements OrgInfoApi {
         OrgInfoResponseDTO org = new OrgInfoResponseDTO();
         BeanUtils.copyProperties(requestDTO, org, "id");
         org.setOrgLevel(1);
-        if (requestDTO.getParentId() != null) {
-            OrgInfoResponseDTO parent = getOrg(requestDTO.getParentId());
-            if (parent == null) {
-                return Result.fail("上级组织不存在");
-            }
-            org.setOrgLevel(parent.getOrgLevel() == null ? 1 : parent.getOrgLevel() + 1);
+        if (requestDTO.getParentId() != null && !setLevelUnderParent(org)) {
+            return Result.fail("上级组织不存在");
         }
         orgInfoMapper.insert(org);
         return Result.success(org.getId());
@@ -95,6 +91,9 @@ public class OrgInfoApiImpl implements OrgInfoApi {
         }
         OrgInfoResponseDTO org = new OrgInfoResponseDTO();
         BeanUtils.copyProperties(requestDTO, org);
+        if (requestDTO.getParentId() != null && !setLevelUnderParent(org)) {
+            return Result.fail("上级组织不存在");
+        }
         int updated = orgInfoMapper.update(org, Wrappers.<OrgInfoResponseDTO>lambdaUpdate()
                 .eq(OrgInfoResponseDTO::getId, requestDTO.getId())
                 .eq(OrgInfoResponseDTO::getIsDelete, BaseServiceConstants.IS_DELETE.NO));
@@ -141,6 +140,18 @@ public class OrgInfoApiImpl implements OrgInfoApi {
                         .isNotNull(OrgInfoResponseDTO::getOutId)
                         .eq(OrgInfoResponseDTO::getIsDelete, BaseServiceConstants.IS_DELETE.NO))
                 .stream().collect(Collectors.toMap(OrgInfoResponseDTO::getOutId, OrgInfoResponseDTO::getId, (a, b) -> a)));
+    }
+
+    /**
+     * 层级设为上级组织层级 + 1，上级组织不存在时返回 false
+     */
+    private boolean setLevelUnderParent(OrgInfoResponseDTO org) {
+        OrgInfoResponseDTO parent = getOrg(org.getParentId());
+        if (parent == null) {
+            return false;
+        }
+        org.setOrgLevel(parent.getOrgLevel() == null ? 1 : parent.getOrgLevel() + 1);
+        return true;
     }
 
     /**

@@ -81,21 +81,23 @@ public class ShopInfoApiImpl implements ShopInfoApi {
         }
         ShopInfoResponseDTO shop = new ShopInfoResponseDTO();
         BeanUtils.copyProperties(requestDTO, shop);
-        if (existing != null) {
-            shopInfoMapper.updateById(shop.setId(existing.getId()));
-            return Result.success(existing.getId());
-        }
         OrgInfoResponseDTO boundOrg = new OrgInfoResponseDTO()
                 .setGroupId(requestDTO.getGroupId())
                 .setOutId(requestDTO.getOutId())
                 .setOutSource(requestDTO.getOutSource())
                 .setOrgName(requestDTO.getShopName())
                 .setOrgCode(requestDTO.getShopCode())
-                .setOrgType(3)
-                .setParentId(belongOrg.getId())
-                .setOrgLevel(belongOrg.getOrgLevel() == null ? 1 : belongOrg.getOrgLevel() + 1)
                 .setIsActive(requestDTO.getIsActive());
-        orgInfoMapper.insert(boundOrg);
+        if (belongOrg != null) {
+            boundOrg.setParentId(belongOrg.getId())
+                    .setOrgLevel(belongOrg.getOrgLevel() == null ? 1 : belongOrg.getOrgLevel() + 1);
+        }
+        if (existing != null) {
+            shopInfoMapper.updateById(shop.setId(existing.getId()));
+            orgInfoMapper.updateById(boundOrg.setId(existing.getBoundOrgId()));
+            return Result.success(existing.getId());
+        }
+        orgInfoMapper.insert(boundOrg.setOrgType(3));
         shopInfoMapper.insert(shop.setBoundOrgId(boundOrg.getId()));
         return Result.success(shop.getId());
     }
