@@ -96,14 +96,6 @@ class EmployeeInfoApiTest extends ApiTestSupport {
         assertEquals(Set.of(), employeeInfoApi.getDataPermission(id, "T_NONE", null, "1", "T_SRC").getData());
         assertEquals(Set.of(31L), employeeInfoApi.getDataPermission(id, "T_SVC", "1", null, "T_SRC").getData());
         assertEquals(Set.of(11L), employeeInfoApi.getDataPermission(id, "T_NONE", "1", null, "T_SRC").getData());
-    }
-
-    @Test
-    void dataPermissionWithoutSourceTakesReplaceOrgsOfEverySource() {
-        Long id = employee("T_U2", 0);
-        jdbc.update("INSERT INTO employee_org_rel(employee_id, org_id) VALUES (?, 11)", id);
-        jdbc.update("INSERT INTO employee_replace_org_rel(employee_id, org_id, union_service_code, source_code, is_delete) "
-                + "VALUES (?, 31, 'T_SVC', 'T_SRC', 0), (?, 33, 'T_SVC', 'T_OTHER', 0), (?, 34, 'T_NONE', 'T_SRC', 0)", id, id, id);
         assertEquals(Set.of(31L, 33L), employeeInfoApi.getDataPermission(id, "T_SVC", "1", null, null).getData());
     }
 

@@ -88,10 +88,10 @@ class OrgInfoApiTest extends ApiTestSupport {
         Long id = org(null, "T_M1", null, 0);
         jdbc.update("UPDATE org_info SET org_level = 3 WHERE id IN (?, ?)", parent, id);
         assertTrue(orgInfoApi.updateOrg(new OrgInfoRequestDTO().setId(id).setParentId(parent).setOrgLevel(7)).getData());
-        assertEquals(List.of(parent, 4), List.of(orgInfoApi.getOrgInfoById(id).getData().getParentId(),
-                orgInfoApi.getOrgInfoById(id).getData().getOrgLevel()));
+        OrgInfoResponseDTO org = orgInfoApi.getOrgInfoById(id).getData();
+        assertEquals(List.of(parent, 4), List.of(org.getParentId(), org.getOrgLevel()));
         assertEquals(Result.FAIL, orgInfoApi.updateOrg(new OrgInfoRequestDTO().setId(id).setParentId(-1L).setOrgName("无")).getCode());
-        assertEquals(parent, orgInfoApi.getOrgInfoById(id).getData().getParentId());
-        assertEquals("组织T_M1", orgInfoApi.getOrgInfoById(id).getData().getOrgName());
+        org = orgInfoApi.getOrgInfoById(id).getData();
+        assertEquals(List.of(parent, "组织T_M1"), List.of(org.getParentId(), org.getOrgName()));
     }
 }
