@@ -28,7 +28,8 @@ public interface ShopInfoMapper extends BaseMapper<ShopInfoResponseDTO> {
             + "<if test='q.belongOrgName != null and q.belongOrgName != \"\"'> AND o.org_name LIKE CONCAT('%', #{q.belongOrgName}, '%')</if>";
 
     /**
-     * 分页查询门店（含所属组织名称），isIncludLsShopInfo 为 true 时合并零售门店
+     * 分页查询门店（含所属组织名称），isIncludLsShopInfo 为 true 时合并零售门店；
+     * 零售门店无联系人、来源、分类，按这些条件查询时不合并
      */
     @Select("<script>SELECT s.id, s.out_id, s.shop_code, s.shop_name, s.short_name, s.shop_type, s.shop_class, s.shop_phone, "
             + "s.out_source, s.invoice_number, s.invoice_title, s.remark, s.logo_url, s.province_id, s.city_id, s.region_id, "
@@ -39,7 +40,8 @@ public interface ShopInfoMapper extends BaseMapper<ShopInfoResponseDTO> {
             + "<if test='q.shopContact != null and q.shopContact != \"\"'> AND s.shop_contact = #{q.shopContact}</if>"
             + "<if test='q.outSource != null and q.outSource != \"\"'> AND s.out_source = #{q.outSource}</if>"
             + "<if test='q.shopClass != null'> AND s.shop_class = #{q.shopClass}</if>"
-            + "<if test='q.isIncludLsShopInfo != null and q.isIncludLsShopInfo'> UNION ALL "
+            + "<if test='q.isIncludLsShopInfo != null and q.isIncludLsShopInfo and (q.shopContact == null or q.shopContact == \"\")"
+            + " and (q.outSource == null or q.outSource == \"\") and q.shopClass == null'> UNION ALL "
             + "SELECT s.id, s.out_id, s.shop_code, s.shop_name, NULL, s.shop_type, NULL, NULL, NULL, NULL, NULL, NULL, NULL, "
             + "s.province_id, s.city_id, s.region_id, s.shop_address, NULL, NULL, NULL, NULL, NULL, s.belong_org_id, s.bound_org_id, "
             + "NULL, s.is_active, s.is_delete, s.create_operator, s.create_datetime, s.update_operator, s.update_datetime, o.org_name "

@@ -117,7 +117,8 @@ class EmployeeInfoApiTest extends ApiTestSupport {
                 .setRealName("甲").setOrgSet(Set.of(o1, o2));
         Long id = employeeInfoApi.addOrUpdateOutEmployee(dto).getData();
         EmployeeInfoResponseDTO added = employeeInfoApi.getEmployeeDetail(id).getData();
-        assertEquals(BaseServiceConstants.EMPLOYEE_DEFAULT_PASSWORD, added.getPassWord());
+        assertEquals(BaseServiceConstants.EMPLOYEE_DEFAULT_PASSWORD, jdbc.queryForObject("SELECT pass_word FROM employee_info WHERE id = ?", String.class, id));
+        assertNull(added.getPassWord());
         assertEquals(BaseServiceConstants.IS_ACTIVE.YES, added.getIsActive());
         assertEquals(Set.of(o1, o2), employeeInfoApi.getDataPermission(id, null, null, null, null).getData());
         assertEquals(id, employeeInfoApi.addOrUpdateOutEmployee(dto.setRealName("乙").setOrgSet(Set.of(o3))).getData());
@@ -144,10 +145,12 @@ class EmployeeInfoApiTest extends ApiTestSupport {
         Long manager = employee("T_U2", 0);
         roleAt(guide, role(BaseServiceConstants.BUILT_IN_ROLE_CODE.SALES, null), shopOrg);
         roleAt(manager, role(BaseServiceConstants.BUILT_IN_ROLE_CODE.SHOP_MANAGER, null), shopOrg);
+        jdbc.update("UPDATE employee_info SET pass_word = 'T_PW' WHERE id = ?", manager);
         assertEquals(List.of(guide), employeeInfoApi.getGuideByShopOrgId(shopOrg).getData().stream().map(EmployeeInfoResponseDTO::getId).toList());
         assertEquals(manager, employeeInfoApi.getShopManagerEmployeeByShopId(shop).getData().getId());
         assertEquals(guide, employeeInfoApi.getEmployeeByShopAndRole(shop, "SALES").getData().get(0).getId());
         assertEquals(manager, employeeInfoApi.getEmployeeByOrgAndRole(shopOrg, "SHOP_MANAGER").getData().get(0).getId());
+        assertNull(employeeInfoApi.getEmployeeByOrgAndRole(shopOrg, "SHOP_MANAGER").getData().get(0).getPassWord());
     }
 
     @Test

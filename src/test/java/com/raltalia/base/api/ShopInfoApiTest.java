@@ -111,6 +111,7 @@ class ShopInfoApiTest extends ApiTestSupport {
         assertEquals(List.of("T_L1", "T_Q1"), page.getRecords().stream().map(ShopInfoResponseQueryDTO::getShopCode).sorted().toList());
         assertEquals(2, page.getTotal());
         assertEquals(1, shopInfoApi.query(query.setIsDelete(1)).getData().getTotal());
+        assertEquals(1, shopInfoApi.query(query.setIsDelete(null).setOutSource("T_SRC")).getData().getTotal());
     }
 
     @Test

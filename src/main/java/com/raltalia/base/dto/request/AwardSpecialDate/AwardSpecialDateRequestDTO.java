@@ -39,7 +39,7 @@ public class AwardSpecialDateRequestDTO implements Serializable {
 	@ApiModelProperty("创建时间")
 	private Date createDatetime;
 	@ApiModelProperty("更新人")
-	private Date updateOperator;
+	private Long updateOperator;
 	@ApiModelProperty("更新时间")
 	private Date updateDatetime;
 }

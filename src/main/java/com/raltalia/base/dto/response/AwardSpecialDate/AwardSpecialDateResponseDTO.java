@@ -79,7 +79,7 @@ public class AwardSpecialDateResponseDTO implements Serializable {
      * 更新人
      */
     @ApiModelProperty("更新人")
-    private Date updateOperator;
+    private Long updateOperator;
 
     /**
      * 更新时间

@@ -1,6 +1,7 @@
 package com.raltalia.base.dto.response.EmployeeInfo;
 
 import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
@@ -76,9 +77,10 @@ public class EmployeeInfoResponseDTO implements Serializable {
     @ApiModelProperty(value = "微信")
     private String wx;
     /**
-     * 密码
+     * 密码（只写入，查询不返回）
      */
     @ApiModelProperty(value = "密码")
+    @TableField(select = false)
     private String passWord;
     /**
      * 昵称
