@@ -20,7 +20,8 @@ public interface EmployeeInfoMapper extends BaseMapper<EmployeeInfoResponseDTO> 
     @Select("SELECT DISTINCT e.id, e.group_id, e.out_id, e.out_source, e.user_name, e.real_name, e.job_number, e.phone_number, "
             + "e.qq, e.wx, e.nickname, e.user_image_url, e.birth, e.gender, e.email, e.identity_card, e.identity_card_face_image_url, "
             + "e.identity_card_back_image_url, e.is_active, e.is_delete, e.employee_code, e.coin_amount, e.entry_time, "
-            + "e.create_operator, e.create_datetime, e.update_operator, e.update_datetime FROM employee_info e JOIN employee_role_org_rel r ON r.employee_id = e.id "
+            + "e.create_operator, e.create_datetime, e.update_operator, e.update_datetime "
+            + "FROM employee_info e JOIN employee_role_org_rel r ON r.employee_id = e.id "
             + "JOIN role_info ro ON ro.id = r.role_id WHERE r.org_id = #{orgId} AND ro.role_code = #{roleCode} AND e.is_delete = 0")
     List<EmployeeInfoResponseDTO> selectByOrgAndRole(@Param("orgId") Long orgId, @Param("roleCode") String roleCode);
 

@@ -149,8 +149,9 @@ class EmployeeInfoApiTest extends ApiTestSupport {
         assertEquals(List.of(guide), employeeInfoApi.getGuideByShopOrgId(shopOrg).getData().stream().map(EmployeeInfoResponseDTO::getId).toList());
         assertEquals(manager, employeeInfoApi.getShopManagerEmployeeByShopId(shop).getData().getId());
         assertEquals(guide, employeeInfoApi.getEmployeeByShopAndRole(shop, "SALES").getData().get(0).getId());
-        assertEquals(manager, employeeInfoApi.getEmployeeByOrgAndRole(shopOrg, "SHOP_MANAGER").getData().get(0).getId());
-        assertNull(employeeInfoApi.getEmployeeByOrgAndRole(shopOrg, "SHOP_MANAGER").getData().get(0).getPassWord());
+        EmployeeInfoResponseDTO byOrg = employeeInfoApi.getEmployeeByOrgAndRole(shopOrg, "SHOP_MANAGER").getData().get(0);
+        assertEquals(manager, byOrg.getId());
+        assertNull(byOrg.getPassWord());
     }
 
     @Test
