@@ -7,15 +7,15 @@ public interface StationInfoApi {
 
     /**
      * 根据门店编码查询门店id
-     * @param xid
+     * @param stationCode
      * @return
      */
-    Result<Long> getStationIdByCode(String xid);
+    Result<Long> getStationIdByCode(String stationCode);
 
     /**
      * 新增门店信息
-     * @param StationInfoRequestDTO
+     * @param stationInfoRequestDTO
      * @return
      */
-    Result<Long> addStationInfo(StationInfoRequestDTO StationInfoRequestDTO);
+    Result<Long> addStationInfo(StationInfoRequestDTO stationInfoRequestDTO);
 }

@@ -20,16 +20,16 @@ public class StationInfoApiImpl implements StationInfoApi {
     private final StationInfoMapper stationInfoMapper;
 
     @Override
-    public Result<Long> getStationIdByCode(String xid) {
+    public Result<Long> getStationIdByCode(String stationCode) {
         StationInfoResponseDTO station = stationInfoMapper.selectOne(Wrappers.<StationInfoResponseDTO>lambdaQuery()
-                .eq(StationInfoResponseDTO::getStationCode, xid), false);
+                .eq(StationInfoResponseDTO::getStationCode, stationCode), false);
         return Result.success(station == null ? null : station.getId());
     }
 
     @Override
-    public Result<Long> addStationInfo(StationInfoRequestDTO StationInfoRequestDTO) {
+    public Result<Long> addStationInfo(StationInfoRequestDTO stationInfoRequestDTO) {
         StationInfoResponseDTO station = new StationInfoResponseDTO();
-        BeanUtils.copyProperties(StationInfoRequestDTO, station, "id");
+        BeanUtils.copyProperties(stationInfoRequestDTO, station, "id");
         stationInfoMapper.insert(station);
         return Result.success(station.getId());
     }
