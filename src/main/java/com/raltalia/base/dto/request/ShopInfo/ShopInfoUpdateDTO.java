@@ -278,7 +278,7 @@ public class ShopInfoUpdateDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ShopInfoUpdateDTO)) return false;
         final ShopInfoUpdateDTO other = (ShopInfoUpdateDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
